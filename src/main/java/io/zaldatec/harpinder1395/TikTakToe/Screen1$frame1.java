@@ -1,0 +1,80 @@
+package io.zaldatec.harpinder1395.TikTakToe;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds its own $RandomNumber for the loop below. contMethod uses selector 2, and apply1 and
+ * match1 must test for that same number.
+ */
+public class Screen1$frame1 extends ModuleBody {
+    Object $RandomNumber;
+    final ModuleMethod contMethod = new ModuleMethod(this, 2, Screen1.Lit413, 4097);
+
+    /**
+     * Compares the entry at index Lit64 of the global list Lit12 with "o" and returns the YAIL
+     * result. matchesX4 to matchesX6 check "x" at Lit84, Lit51 and Lit94.
+     */
+    static Object matchesO2() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit64), Screen1.Lit415, "select list item");
+        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "o"), Screen1.Lit416, "=");
+        return arg1;
+    }
+
+    static Object matchesX4() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit84), Screen1.Lit417, "select list item");
+        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit418, "=");
+        return arg1;
+    }
+
+    static Object matchesX5() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Screen1.Lit419, "select list item");
+        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit420, "=");
+        return arg1;
+    }
+
+    static Object matchesX6() {
+        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit94), Screen1.Lit421, "select list item");
+        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit422, "=");
+        return arg1;
+    }
+
+    // Draws new random indexes while the board entry at the current one differs from Lit10.
+    public Object lambda204cont(Object index) {
+        while (true) {
+            // A $RandomNumber still holding a Package counts as unbound and raises a runtime error
+            // before any list read.
+            Object arg3 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit409), " is not bound in the current context"}), "Unbound Variable") : $RandomNumber), Screen1.Lit423, "select list item"), Screen1.Lit10), Screen1.Lit424, "=");
+            // Any result other than Boolean.FALSE redraws. If no index from Lit59 to Lit89 holds
+            // Lit10, the loop never ends.
+            if (arg3 == Boolean.FALSE) {
+                break;
+            }
+            $RandomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit59, Screen1.Lit89), Screen1.Lit425, "random integer");
+        }
+        return null;
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        // Selector 2 runs the loop; other selectors go to the superclass.
+        return moduleMethod.selector == 2 ? lambda204cont(arg1) : super.apply1(moduleMethod, arg1);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        if (moduleMethod.selector != 2) {
+            return super.match1(moduleMethod, arg1, callContext);
+        }
+        // Keeps the single argument for the later apply. pc 1 marks a one-argument call, and 0
+        // reports a match.
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
