@@ -2482,25 +2482,25 @@ public class Screen1$frame extends ModuleBody {
             // Selectors 287 to 290 run bodies in Screen1$frame0, not Screen1. Moving those bodies
             // requires changing these calls, not the selector numbers.
             case 287:
-                return Screen1$frame0.lambda198();
+                return Screen1$frame0.matchesO1();
             case 288:
-                return Screen1$frame0.lambda199();
+                return Screen1$frame0.matchesX1();
             case 289:
-                return Screen1$frame0.lambda200();
+                return Screen1$frame0.matchesX2();
             case 290:
-                return Screen1$frame0.lambda201();
+                return Screen1$frame0.matchesX3();
             case 291:
                 return Screen1.lambda196();
             // Selectors 292 to 295 run bodies in Screen1$frame1. 291, 296 and 297 around them
             // still run static lambdas on Screen1.
             case 292:
-                return Screen1$frame1.lambda205();
+                return Screen1$frame1.matchesO2();
             case 293:
-                return Screen1$frame1.lambda206();
+                return Screen1$frame1.matchesX4();
             case 294:
-                return Screen1$frame1.lambda207();
+                return Screen1$frame1.matchesX5();
             case 295:
-                return Screen1$frame1.lambda208();
+                return Screen1$frame1.matchesX6();
             case 296:
                 return Screen1.lambda203();
             case 297:
