@@ -3,6 +3,7 @@ package io.zaldatec.harpinder1395.TikTakToe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,6 +11,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Launcher;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.YailRuntimeError;
@@ -18,11 +20,20 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.standard.Scheme;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 public class Screen1Test {
     static final String[] CELLS = {"A1", "A2", "A3", "B1", "B2", "B3", "C1", "C2", "C3"};
@@ -95,7 +106,11 @@ public class Screen1Test {
         startGame("Ann", "Bob");
         play(cells);
         runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf("g$TwoPlayers"), Boolean.FALSE);
-        Screen1.lambda16();
+        try {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$AITurn"), null));
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
         ((Clock) get("Clock2")).Timer();
     }
 
@@ -248,5 +263,133 @@ public class Screen1Test {
         play("A1", "B1", "A2", "B2", "A3");
         tap("Replay");
         assertEquals("(interstitial ad, loaded 2 times, shown 1 times)", shown("Facebook_Interstitial1"));
+    }
+
+    @Test
+    public void theLauncherPlaysAGameAndClosesWhenTheAppDoes() throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("Play\nPlayer1_Box=Ann\nName_Go\nB2\nback\nback\nYes\nPlay\n".getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            Launcher.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        String screens = printed.toString(StandardCharsets.UTF_8);
+        assertTrue(screens, screens.startsWith("==== Tic Tac Toe ====\n  Settings_BTN [Settings]\n  Label13 Tic Tac Toe"));
+        assertTrue(screens, screens.contains("> Play\n") && screens.contains("Player1_Box <Player 1 (X)>"));
+        String board = screens.substring(screens.indexOf("> B2\n"), screens.indexOf("> back\n"));
+        assertTrue(board, board.matches("(?s).*\n    [.o] \\| [.o] \\| [.o]\n    [.o] \\| x \\| [.o]\n    [.o] \\| [.o] \\| [.o]\n.*"));
+        assertEquals(board, 1, board.split("o \\||\\| o").length - 1);
+        assertTrue(screens, screens.contains("Label20 Do you want to exit?"));
+        assertTrue(screens, screens.endsWith("(the app closed itself)\n"));
+        assertEquals(screens.indexOf("> Play\n"), screens.lastIndexOf("> Play\n"));
+    }
+
+    @Test
+    public void winnerFindsEachLineForEachMarkAndTheDraw() {
+        int[][] lines = {{0, 1, 2}, {3, 4, 5}, {6, 7, 8}, {0, 3, 6}, {1, 4, 7}, {2, 5, 8}, {0, 4, 8}, {2, 4, 6}};
+        for (int[] line : lines) {
+            String[] others = new String[6];
+            int n = 0;
+            for (int i = 0; i < 9; i++) {
+                if (i != line[0] && i != line[1] && i != line[2]) {
+                    others[n++] = CELLS[i];
+                }
+            }
+            start();
+            startGame("Ann", "Bob");
+            play(CELLS[line[0]], others[0], CELLS[line[1]], others[1], CELLS[line[2]]);
+            assertEquals("x on " + CELLS[line[0]] + CELLS[line[1]] + CELLS[line[2]], "Ann wins!", shown("Result_Label"));
+            start();
+            startGame("Ann", "Bob");
+            String third = others[isLine(lines, others[0], others[1], others[2]) ? 3 : 2];
+            play(others[0], CELLS[line[0]], others[1], CELLS[line[1]], third, CELLS[line[2]]);
+            assertEquals("o on " + CELLS[line[0]] + CELLS[line[1]] + CELLS[line[2]], "Bob wins!", shown("Result_Label"));
+        }
+        start();
+        startGame("Ann", "Bob");
+        play("A1", "A2", "A3", "B2", "B1", "B3", "C2", "C1");
+        assertFalse(visible("Result"));
+        tap("C3");
+        assertEquals("It's a draw!", shown("Result_Label"));
+        assertEquals("Ann: 0   Bob: 0", shown("Score_Label"));
+    }
+
+    static boolean isLine(int[][] lines, String a, String b, String c) {
+        for (int[] line : lines) {
+            if ((CELLS[line[0]] + CELLS[line[1]] + CELLS[line[2]]).equals(a + b + c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theComputerWinsElseBlocksElseUsesItsForkGuards() {
+        computerAnswers("B1", "A1", "C3", "A2", "B3");
+        assertEquals("o", cell("A3"));
+        assertEquals("Bob wins!", shown("Result_Label"));
+        start();
+        computerAnswers("B1", "A1", "B2");
+        assertEquals("o", cell("B3"));
+        assertEquals(2, count("o"));
+        start();
+        computerAnswers("A3", "B2", "C1");
+        assertEquals("o", cell("A2"));
+        assertEquals(2, count("o"));
+        start();
+        computerAnswers("A2", "B2", "B1");
+        assertEquals("o", cell("A1"));
+        assertEquals(2, count("o"));
+    }
+
+    @Test
+    public void aCellTapIsIgnoredWhileTheComputersClockRuns() {
+        startGame("Ann", null);
+        EventDispatcher.dispatchEvent((Component) get("B2"), "Click");
+        assertTrue(((Clock) get("Clock2")).TimerEnabled());
+        EventDispatcher.dispatchEvent((Component) get("A1"), "Click");
+        assertEquals("", cell("A1"));
+        assertEquals(0, count("o"));
+        ((Clock) get("Clock2")).Timer();
+        assertFalse(((Clock) get("Clock2")).TimerEnabled());
+        assertEquals(1, count("o"));
+    }
+
+    @Test
+    public void theReplBranchRunsTheSameOnePlayerGame() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        start();
+        assertTrue(screen.componentsToCreate.isEmpty() && screen.globalVarsToCreate.isEmpty());
+        assertTrue(visible("Home"));
+        startGame("Ann", null);
+        tap("B2");
+        assertEquals("x", cell("B2"));
+        assertEquals(1, count("o"));
+        start();
+        computerAnswers("A3", "B2", "C1");
+        assertEquals("o", cell("A2"));
+        start();
+        computerAnswers("B1", "A1", "B2");
+        assertEquals("o", cell("B3"));
+    }
+
+    @Test
+    public void callsOutsideTheRulesAreRefused() {
+        Object board = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, null);
+        for (int index : new int[]{0, 10}) {
+            assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(board, IntNum.make(index)), Screen1.Lit401, "select list item"));
+        }
+        assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(board, "x"), Screen1.Lit401, "select list item"));
+        Screen1$frame frame = new Screen1$frame();
+        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 113, null, 0).apply0());
+        assertThrows(WrongType.class, () -> new ModuleMethod(frame, 78, null, 4097).apply1("A1"));
+        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(new Screen1$frame0(), 2, null, 4097).apply1(null));
     }
 }
