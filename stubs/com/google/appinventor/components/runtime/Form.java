@@ -15,6 +15,7 @@ public abstract class Form extends Component implements ComponentContainer {
     public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     final Map<String, Set<String>> delegatedEvents = new HashMap<>();
     protected String error;
+    String appName = "";
     String title = "";
     boolean finished;
 
@@ -40,6 +41,7 @@ public abstract class Form extends Component implements ComponentContainer {
     }
 
     public void AppName(String appName) {
+        this.appName = appName;
     }
 
     public void Title(String title) {

@@ -62,7 +62,7 @@ public class Launcher {
     }
 
     private static void print(Form form) {
-        System.out.println("==== " + form.title + " ====");
+        System.out.println("==== " + form.appName + ": " + form.title + " ====");
         for (Map.Entry<Symbol, Object> entry : form.formEnvironment.entrySet()) {
             Object value = entry.getValue();
             if (!(value instanceof Component) || value == form || ((Component) value).container instanceof TableArrangement) {

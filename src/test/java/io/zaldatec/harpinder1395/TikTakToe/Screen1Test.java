@@ -279,7 +279,7 @@ public class Screen1Test {
             System.setOut(out);
         }
         String screens = printed.toString(StandardCharsets.UTF_8);
-        assertTrue(screens, screens.startsWith("==== Tic Tac Toe ====\n  Settings_BTN [Settings]\n  Label13 Tic Tac Toe"));
+        assertTrue(screens, screens.startsWith("==== TikTakToe: Tic Tac Toe ====\n  Settings_BTN [Settings]\n  Label13 Tic Tac Toe"));
         assertTrue(screens, screens.contains("> Play\n") && screens.contains("Player1_Box <Player 1 (X)>"));
         String board = screens.substring(screens.indexOf("> B2\n"), screens.indexOf("> back\n"));
         assertTrue(board, board.matches("(?s).*\n    [.o] \\| [.o] \\| [.o]\n    [.o] \\| x \\| [.o]\n    [.o] \\| [.o] \\| [.o]\n.*"));
