@@ -3,6 +3,7 @@ package io.zaldatec.harpinder1395.TikTakToe;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -4163,7 +4164,8 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         androidLogForm(ex);
-        sendError(((Throwable) ex).getMessage());
+        sendError(ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() + ": " + ((Throwable) ex).getMessage()
+                : ((Throwable) ex).getMessage());
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
