@@ -23,6 +23,6 @@ public class ActivityStarter extends Component {
     }
 
     public String toString() {
-        return started == null ? null : "started " + started;
+        return started == null ? "" : "started " + started;
     }
 }

@@ -7,6 +7,6 @@ public abstract class HVArrangement extends VisibleComponent implements Componen
     }
 
     public String toString() {
-        return null;
+        return "";
     }
 }

@@ -13,6 +13,6 @@ public class Label extends VisibleComponent {
     }
 
     public String toString() {
-        return text.isEmpty() ? null : text;
+        return text;
     }
 }

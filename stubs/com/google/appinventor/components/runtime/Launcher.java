@@ -47,14 +47,14 @@ public class Launcher {
             form.onBackPressed();
             return;
         }
-        int split = action.indexOf('=');
-        String name = split >= 0 ? action.substring(0, split) : action.contains(".") ? action.substring(0, action.indexOf('.')) : action;
-        Object component = form.lookupInFormEnvironment(Symbol.valueOf(name), null);
-        if (split >= 0 && component instanceof TextBox) {
-            ((TextBox) component).Text(action.substring(split + 1));
-        } else if (split < 0 && action.contains(".") && component instanceof Component) {
-            EventDispatcher.dispatchEvent((Component) component, action.substring(name.length() + 1));
-        } else if (component instanceof Button && ((Button) component).shown() && ((Button) component).enabled) {
+        String[] typed = action.split("=", 2);
+        String[] fired = action.split("\\.", 2);
+        Object component = form.lookupInFormEnvironment(Symbol.valueOf(typed.length == 2 ? typed[0] : fired[0]), null);
+        if (typed.length == 2 && component instanceof TextBox) {
+            ((TextBox) component).Text(typed[1]);
+        } else if (typed.length == 1 && fired.length == 2 && component instanceof Component) {
+            EventDispatcher.dispatchEvent((Component) component, fired[1]);
+        } else if (fired.length == 1 && component instanceof Button && ((Button) component).shown() && ((Button) component).enabled) {
             ((Button) component).Click();
         } else {
             System.out.println("(cannot do that: " + action + ")");
@@ -73,7 +73,7 @@ public class Launcher {
             }
             if (value instanceof TableArrangement) {
                 printGrid(form, (TableArrangement) value);
-            } else if (value.toString() != null) {
+            } else if (!value.toString().isEmpty()) {
                 System.out.println(indent((Component) value) + entry.getKey() + " " + value);
             }
         }

@@ -13,6 +13,6 @@ public class Notifier extends Component {
     }
 
     public String toString() {
-        return alert == null ? null : "alert: " + alert;
+        return alert == null ? "" : "alert: " + alert;
     }
 }
