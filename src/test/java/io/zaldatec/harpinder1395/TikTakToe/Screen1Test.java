@@ -155,7 +155,7 @@ public class Screen1Test {
         tap("A1");
         assertEquals("Bob's turn (O)", shown("Turn_Label"));
         play("B1", "A2", "B2");
-        assertEquals(0, count("") - 5);
+        assertEquals(5, count(""));
         tap("A3");
         assertEquals("Ann wins!", shown("Result_Label"));
         assertEquals("Ann: 1   Bob: 0", shown("Score_Label"));
