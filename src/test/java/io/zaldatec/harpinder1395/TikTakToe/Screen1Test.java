@@ -76,6 +76,13 @@ public class Screen1Test {
         EventDispatcher.dispatchEvent((Component) get(name), event);
     }
 
+    /** Calls the screen's four-argument dispatch procedure of this selector as Kawa's procedure call does. */
+    Object viaFrame(int selector, Object arg1, Object arg2, Object arg3) throws Throwable {
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = screen;
+        return new ModuleMethod(frame, selector, null, 16388).apply4(arg1, arg2, arg3, new Object[0]);
+    }
+
     void startGame(String player1, String player2) {
         if (player2 == null) {
             tap("Play");
@@ -150,11 +157,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void twoPlayersTakeTurnsUntilALine() {
+    public void twoPlayersTakeTurnsUntilALine() throws Throwable {
         startGame("Ann", "Bob");
         tap("A1");
         assertEquals("Bob's turn (O)", shown("Turn_Label"));
-        play("B1", "A2", "B2");
+        assertEquals(Boolean.TRUE, viaFrame(88, get("B1"), "B1", "Click"));
+        assertEquals("o", cell("B1"));
+        play("A2", "B2");
         assertEquals(5, count(""));
         tap("A3");
         assertEquals("Ann wins!", shown("Result_Label"));
@@ -246,10 +255,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void everyButtonTapClicksWhileSoundIsOn() {
+    public void everyButtonTapClicksWhileSoundIsOn() throws Throwable {
         tap("Play");
         tap("Settings_BTN");
         assertEquals("played click.mp3 2 times", shown("Click_Sound"));
+        viaFrame(89, get("Settings_BTN"), "Click", Boolean.FALSE);
+        assertEquals("played click.mp3 3 times", shown("Click_Sound"));
     }
 
     @Test
