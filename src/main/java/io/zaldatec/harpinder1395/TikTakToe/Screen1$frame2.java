@@ -129,11 +129,7 @@ public class Screen1$frame2 extends ModuleBody {
      * receives them in array order.
      */
     Object lambda224() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn224;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn225;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn224, lambda$Fn225});
     }
 
     /**
@@ -141,25 +137,18 @@ public class Screen1$frame2 extends ModuleBody {
      * Screen1 constants and runtime state.
      */
     Object lambda226() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         // A Package instance marks the variable as unbound. In that case the message is built and
         // a runtime error is signalled, rather than comparing the marker with false.
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
             // The variable name in the message comes from the display form of Lit470.
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
         // True only when the field equals Boolean.FALSE. The result goes back to the combined
         // check that holds this procedure.
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit471, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit471, "=");
     }
 
     /**
@@ -167,11 +156,7 @@ public class Screen1$frame2 extends ModuleBody {
      * runs lambda230.
      */
     Object lambda228() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn228;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn229;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn228, lambda$Fn229});
     }
 
     /**
@@ -179,104 +164,64 @@ public class Screen1$frame2 extends ModuleBody {
      * passed with the comparison. A change to the unbound handling has to be repeated in each one.
      */
     Object lambda230() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit477, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit477, "=");
     }
 
     /**
      * Screen1.lambda$Fn232 first, then lambda$Fn233 (selector 7), which runs lambda234.
      */
     Object lambda232() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn232;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn233;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn232, lambda$Fn233});
     }
 
     Object lambda234() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit483, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit483, "=");
     }
 
     /**
      * Screen1.lambda$Fn236 first, then lambda$Fn237 (selector 9), which runs lambda238.
      */
     Object lambda236() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn236;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn237;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn236, lambda$Fn237});
     }
 
     Object lambda238() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit489, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit489, "=");
     }
 
     /**
      * Screen1.lambda$Fn240 first, then lambda$Fn241 (selector 11), which runs lambda242.
      */
     Object lambda240() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn240;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn241;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn240, lambda$Fn241});
     }
 
     Object lambda242() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit495, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit495, "=");
     }
 
     static Object lambda245() throws Throwable {
@@ -327,140 +272,85 @@ public class Screen1$frame2 extends ModuleBody {
      * Screen1.lambda$Fn244 first, then lambda$Fn245 (selector 13), which runs lambda246.
      */
     Object lambda244() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn244;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn245;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn244, lambda$Fn245});
     }
 
     Object lambda246() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit501, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit501, "=");
     }
 
     /**
      * Screen1.lambda$Fn248 first, then lambda$Fn249 (selector 15), which runs lambda250.
      */
     Object lambda248() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn248;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn249;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn248, lambda$Fn249});
     }
 
     Object lambda250() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit507, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit507, "=");
     }
 
     /**
      * Screen1.lambda$Fn252 first, then lambda$Fn253 (selector 17), which runs lambda254.
      */
     Object lambda252() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn252;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn253;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn252, lambda$Fn253});
     }
 
     Object lambda254() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit513, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit513, "=");
     }
 
     /**
      * Screen1.lambda$Fn256 first, then lambda$Fn257 (selector 19), which runs lambda258.
      */
     Object lambda256() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn256;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn257;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn256, lambda$Fn257});
     }
 
     Object lambda258() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit519, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit519, "=");
     }
 
     /**
      * Screen1.lambda$Fn260 first, then lambda$Fn261 (selector 21), which runs lambda262.
      */
     Object lambda260() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn260;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn261;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn260, lambda$Fn261});
     }
 
     Object lambda262() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit525, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit525, "=");
     }
 
     static Object lambda265() throws Throwable {
@@ -507,140 +397,85 @@ public class Screen1$frame2 extends ModuleBody {
      * Screen1.lambda$Fn264 first, then lambda$Fn265 (selector 23), which runs lambda266.
      */
     Object lambda264() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn264;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn265;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn264, lambda$Fn265});
     }
 
     Object lambda266() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit531, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit531, "=");
     }
 
     /**
      * Screen1.lambda$Fn268 first, then lambda$Fn269 (selector 25), which runs lambda270.
      */
     Object lambda268() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn268;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn269;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn268, lambda$Fn269});
     }
 
     Object lambda270() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit537, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit537, "=");
     }
 
     /**
      * Screen1.lambda$Fn272 first, then lambda$Fn273 (selector 27), which runs lambda274.
      */
     Object lambda272() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn272;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn273;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn272, lambda$Fn273});
     }
 
     Object lambda274() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit543, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit543, "=");
     }
 
     /**
      * Screen1.lambda$Fn276 first, then lambda$Fn277 (selector 29), which runs lambda278.
      */
     Object lambda276() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn276;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn277;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn276, lambda$Fn277});
     }
 
     Object lambda278() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit549, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit549, "=");
     }
 
     /**
      * Screen1.lambda$Fn280 first, then lambda$Fn281 (selector 31), which runs lambda282.
      */
     Object lambda280() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn280;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn281;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn280, lambda$Fn281});
     }
 
     Object lambda282() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit555, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit555, "=");
     }
 
     static Object lambda285() throws Throwable {
@@ -671,84 +506,51 @@ public class Screen1$frame2 extends ModuleBody {
      * Screen1.lambda$Fn284 first, then lambda$Fn285 (selector 33), which runs lambda286.
      */
     Object lambda284() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn284;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn285;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn284, lambda$Fn285});
     }
 
     Object lambda286() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit561, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit561, "=");
     }
 
     /**
      * Screen1.lambda$Fn288 first, then lambda$Fn289 (selector 35), which runs lambda290.
      */
     Object lambda288() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn288;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn289;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn288, lambda$Fn289});
     }
 
     Object lambda290() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit567, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit567, "=");
     }
 
     /**
      * Screen1.lambda$Fn292 first, then lambda$Fn293 (selector 37), which runs lambda294.
      */
     Object lambda292() throws Throwable {
-        Object[] values;
-        (values = new Object[2])[0] = Screen1.lambda$Fn292;
-        Object[] values1;
-        (values1 = values)[1] = lambda$Fn293;
-        return runtime.processAndDelayed$V(values1);
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn292, lambda$Fn293});
     }
 
     Object lambda294() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object value;
         if ($didAIPlay$Qu instanceof Package) {
-            Object[] values;
-            (values = new Object[3])[0] = "The variable ";
-            Object[] values1;
-            (values1 = values)[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-            Object[] values2;
-            (values2 = values1)[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(values2), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = $didAIPlay$Qu;
         }
-        return runtime.callYailPrimitive(method, LList.list2(value, Boolean.FALSE), Screen1.Lit573, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.FALSE), Screen1.Lit573, "=");
     }
 
     /**
