@@ -2482,25 +2482,25 @@ public class Screen1$frame extends ModuleBody {
             // Selectors 287 to 290 run bodies in Screen1$frame0, not Screen1. Moving those bodies
             // requires changing these calls, not the selector numbers.
             case 287:
-                return Screen1$frame0.matchesO1();
+                return Screen1$frame0.cell5IsO();
             case 288:
-                return Screen1$frame0.matchesX1();
+                return Screen1$frame0.cell3IsX();
             case 289:
-                return Screen1$frame0.matchesX2();
+                return Screen1$frame0.cell2IsX();
             case 290:
-                return Screen1$frame0.matchesX3();
+                return Screen1$frame0.cell4IsX();
             case 291:
                 return Screen1.lambda196();
             // Selectors 292 to 295 run bodies in Screen1$frame1. 291, 296 and 297 around them
             // still run static lambdas on Screen1.
             case 292:
-                return Screen1$frame1.matchesO2();
+                return Screen1$frame1.cell5IsO();
             case 293:
-                return Screen1$frame1.matchesX4();
+                return Screen1$frame1.cell3IsX();
             case 294:
-                return Screen1$frame1.matchesX5();
+                return Screen1$frame1.cell2IsX();
             case 295:
-                return Screen1$frame1.matchesX6();
+                return Screen1$frame1.cell4IsX();
             case 296:
                 return Screen1.lambda203();
             case 297:

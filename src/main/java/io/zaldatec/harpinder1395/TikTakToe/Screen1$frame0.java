@@ -19,31 +19,23 @@ public class Screen1$frame0 extends ModuleBody {
 
     /**
      * Compares the entry at index Lit64 of the global list Lit12 with "o" and returns the YAIL
-     * result, not a Java boolean. matchesX1 to matchesX3 do the same with "x" at Lit84, Lit51 and
-     * Lit94.
+     * result, not a Java boolean. cell3IsX, cell2IsX and cell4IsX do the same with "x" at Lit84,
+     * Lit51 and Lit94.
      */
-    static Object matchesO1() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit64), Screen1.Lit401, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "o"), Screen1.Lit402, "=");
-        return arg1;
+    static Object cell5IsO() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit64), Screen1.Lit401, "select list item"), "o"), Screen1.Lit402, "=");
     }
 
-    static Object matchesX1() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit84), Screen1.Lit403, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit404, "=");
-        return arg1;
+    static Object cell3IsX() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit84), Screen1.Lit403, "select list item"), "x"), Screen1.Lit404, "=");
     }
 
-    static Object matchesX2() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Screen1.Lit405, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit406, "=");
-        return arg1;
+    static Object cell2IsX() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Screen1.Lit405, "select list item"), "x"), Screen1.Lit406, "=");
     }
 
-    static Object matchesX3() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit94), Screen1.Lit407, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit408, "=");
-        return arg1;
+    static Object cell4IsX() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit94), Screen1.Lit407, "select list item"), "x"), Screen1.Lit408, "=");
     }
 
     // Draws new random indexes while the board entry at the current one differs from Lit10.
@@ -51,10 +43,9 @@ public class Screen1$frame0 extends ModuleBody {
         while (true) {
             // A $RandomNumber that still holds a Package is treated as unbound and raises a
             // runtime error instead of indexing the list.
-            Object arg3 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit409), " is not bound in the current context"}), "Unbound Variable") : $RandomNumber), Screen1.Lit410, "select list item"), Screen1.Lit10), Screen1.Lit411, "=");
             // Only Boolean.FALSE ends the loop. If no index from Lit59 to Lit89 holds Lit10, the
             // method never returns.
-            if (arg3 == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit409), " is not bound in the current context"}), "Unbound Variable") : $RandomNumber), Screen1.Lit410, "select list item"), Screen1.Lit10), Screen1.Lit411, "=") == Boolean.FALSE) {
                 break;
             }
             $RandomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit59, Screen1.Lit89), Screen1.Lit412, "random integer");

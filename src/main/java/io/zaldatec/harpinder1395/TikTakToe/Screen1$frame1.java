@@ -19,30 +19,22 @@ public class Screen1$frame1 extends ModuleBody {
 
     /**
      * Compares the entry at index Lit64 of the global list Lit12 with "o" and returns the YAIL
-     * result. matchesX4 to matchesX6 check "x" at Lit84, Lit51 and Lit94.
+     * result. cell3IsX, cell2IsX and cell4IsX check "x" at Lit84, Lit51 and Lit94.
      */
-    static Object matchesO2() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit64), Screen1.Lit415, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "o"), Screen1.Lit416, "=");
-        return arg1;
+    static Object cell5IsO() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit64), Screen1.Lit415, "select list item"), "o"), Screen1.Lit416, "=");
     }
 
-    static Object matchesX4() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit84), Screen1.Lit417, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit418, "=");
-        return arg1;
+    static Object cell3IsX() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit84), Screen1.Lit417, "select list item"), "x"), Screen1.Lit418, "=");
     }
 
-    static Object matchesX5() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Screen1.Lit419, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit420, "=");
-        return arg1;
+    static Object cell2IsX() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit51), Screen1.Lit419, "select list item"), "x"), Screen1.Lit420, "=");
     }
 
-    static Object matchesX6() {
-        Object arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit94), Screen1.Lit421, "select list item");
-        arg1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "x"), Screen1.Lit422, "=");
-        return arg1;
+    static Object cell4IsX() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit94), Screen1.Lit421, "select list item"), "x"), Screen1.Lit422, "=");
     }
 
     // Draws new random indexes while the board entry at the current one differs from Lit10.
@@ -50,10 +42,9 @@ public class Screen1$frame1 extends ModuleBody {
         while (true) {
             // A $RandomNumber still holding a Package counts as unbound and raises a runtime error
             // before any list read.
-            Object arg3 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit409), " is not bound in the current context"}), "Unbound Variable") : $RandomNumber), Screen1.Lit423, "select list item"), Screen1.Lit10), Screen1.Lit424, "=");
             // Any result other than Boolean.FALSE redraws. If no index from Lit59 to Lit89 holds
             // Lit10, the loop never ends.
-            if (arg3 == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $RandomNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit409), " is not bound in the current context"}), "Unbound Variable") : $RandomNumber), Screen1.Lit423, "select list item"), Screen1.Lit10), Screen1.Lit424, "=") == Boolean.FALSE) {
                 break;
             }
             $RandomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit59, Screen1.Lit89), Screen1.Lit425, "random integer");
