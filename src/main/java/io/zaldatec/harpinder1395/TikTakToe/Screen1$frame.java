@@ -3300,10 +3300,8 @@ public class Screen1$frame extends ModuleBody {
                 case 76:
                     this.$main.androidLogForm(obj);
                     return Values.empty;
-                // The block braces scope screen1 and symbol to this case so later cases can reuse
-                // the names.
+                // The block braces scope symbol to this case so later cases can reuse the name.
                 case 78: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         // The cast repeats match1's check because apply1 can be called without
@@ -3315,10 +3313,9 @@ public class Screen1$frame extends ModuleBody {
                         // argument 1.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 80: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3328,7 +3325,7 @@ public class Screen1$frame extends ModuleBody {
                     // The result is the shared Boolean.TRUE or Boolean.FALSE instance rather than
                     // a boxed copy. Code that tests for false by identity, as apply4 does with !=
                     // Boolean.FALSE, then sees the right answer.
-                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Procedures with no result return Values.empty, not null, as in apply0.
                 case 85:
@@ -3468,7 +3465,6 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 77: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         // This cast repeats match2's Symbol check for direct apply2 calls. Only
@@ -3477,11 +3473,10 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen1.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 78: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3491,17 +3486,16 @@ public class Screen1$frame extends ModuleBody {
                     // The second argument is passed to the two-argument lookupInFormEnvironment,
                     // not dropped. This is the only difference from the one-argument case 78 in
                     // apply1.
-                    return screen1.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 81: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 82:
@@ -3606,22 +3600,21 @@ public class Screen1$frame extends ModuleBody {
                 // dispatchEvent gives a Java boolean, which is returned as the shared Boolean
                 // instance, as in apply1.
                 case 88: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -3635,25 +3628,25 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The result is Boolean.TRUE or Boolean.FALSE, never null, so callers can test
                     // it by identity.
-                    return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 89: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the Boolean.FALSE instance counts as false here. null, any other object
-                    // and even a separately boxed Boolean whose value is false all give z = true.
-                    boolean z = obj3 != Boolean.FALSE;
+                    // and even a separately boxed Boolean whose value is false all give
+                    // notAlreadyHandled = true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -3662,7 +3655,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is returned, as for
                     // other procedures with no result.
-                    screen1.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
