@@ -19,7 +19,7 @@ public
 class Screen1$frame3 extends ModuleBody  {
   /**
    * The current value of the global referred to as Lit470. While it holds a gnu Package it counts
-   * as unbound, and every fallbackCheck signals a runtime error instead of comparing it.
+   * as unbound, and every aiNotPlayed check signals a runtime error instead of comparing it.
    */
   Object $didAIPlay$Qu;
 
@@ -183,7 +183,7 @@ class Screen1$frame3 extends ModuleBody  {
   
   /**
    * Builds a short-circuit "and" of two zero-argument procedures. Screen1.lambda$Fn298 runs first,
-   * and this.lambda$Fn299 (selector 39, so fallbackCheck0) runs only if the first gives true. The
+   * and this.lambda$Fn299 (selector 39, so aiNotPlayed0) runs only if the first gives true. The
    * operands are passed as procedures, not values, so a false first operand skips the global check
    * and its unbound-variable error.
    */
@@ -197,10 +197,10 @@ class Screen1$frame3 extends ModuleBody  {
   
   /**
    * True only when $didAIPlay$Qu equals Boolean.FALSE under YAIL equality. Any other bound value,
-   * including null, compares unequal rather than failing. fallbackCheck1 to fallbackCheck17 repeat
+   * including null, compares unequal rather than failing. aiNotPlayed1 to aiNotPlayed17 repeat
    * this test and differ only in the Lit passed last.
    */
-  Object fallbackCheck0()
+  Object aiNotPlayed0()
   {
     // The Package test must come before the comparison. A Package here means the global was never
     // assigned, and comparing it would quietly give false instead of reporting the unbound
@@ -210,8 +210,8 @@ class Screen1$frame3 extends ModuleBody  {
   
   /**
    * Each delayedCheckN pairs its own Screen1 lambda with this.lambda$Fn(299+4N), whose selector is
-   * 39+2N and so runs fallbackCheckN. For example, N = 1 gives lambda$Fn303, selector 41,
-   * fallbackCheck1.
+   * 39+2N and so runs aiNotPlayedN. For example, N = 1 gives lambda$Fn303, selector 41,
+   * aiNotPlayed1.
    */
   Object delayedCheck1()
       throws Throwable
@@ -219,7 +219,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn302, this.lambda$Fn303 });
   }
   
-  Object fallbackCheck1()
+  Object aiNotPlayed1()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit586, "=");
   }
@@ -230,7 +230,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn306, this.lambda$Fn307 });
   }
   
-  Object fallbackCheck2()
+  Object aiNotPlayed2()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit592, "=");
   }
@@ -241,7 +241,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn310, this.lambda$Fn311 });
   }
   
-  Object fallbackCheck3()
+  Object aiNotPlayed3()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit598, "=");
   }
@@ -252,7 +252,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn314, this.lambda$Fn315 });
   }
   
-  Object fallbackCheck4()
+  Object aiNotPlayed4()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit604, "=");
   }
@@ -263,7 +263,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn318, this.lambda$Fn319 });
   }
   
-  Object fallbackCheck5()
+  Object aiNotPlayed5()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit610, "=");
   }
@@ -274,7 +274,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn322, this.lambda$Fn323 });
   }
   
-  Object fallbackCheck6()
+  Object aiNotPlayed6()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit616, "=");
   }
@@ -285,7 +285,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn326, this.lambda$Fn327 });
   }
   
-  Object fallbackCheck7()
+  Object aiNotPlayed7()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit622, "=");
   }
@@ -296,7 +296,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn330, this.lambda$Fn331 });
   }
   
-  Object fallbackCheck8()
+  Object aiNotPlayed8()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit628, "=");
   }
@@ -307,7 +307,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn334, this.lambda$Fn335 });
   }
   
-  Object fallbackCheck9()
+  Object aiNotPlayed9()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit634, "=");
   }
@@ -318,7 +318,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn338, this.lambda$Fn339 });
   }
   
-  Object fallbackCheck10()
+  Object aiNotPlayed10()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit640, "=");
   }
@@ -329,7 +329,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn342, this.lambda$Fn343 });
   }
   
-  Object fallbackCheck11()
+  Object aiNotPlayed11()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit646, "=");
   }
@@ -340,7 +340,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn346, this.lambda$Fn347 });
   }
   
-  Object fallbackCheck12()
+  Object aiNotPlayed12()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit652, "=");
   }
@@ -351,7 +351,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn350, this.lambda$Fn351 });
   }
   
-  Object fallbackCheck13()
+  Object aiNotPlayed13()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit658, "=");
   }
@@ -362,7 +362,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn354, this.lambda$Fn355 });
   }
   
-  Object fallbackCheck14()
+  Object aiNotPlayed14()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit664, "=");
   }
@@ -373,7 +373,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn358, this.lambda$Fn359 });
   }
   
-  Object fallbackCheck15()
+  Object aiNotPlayed15()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit670, "=");
   }
@@ -384,7 +384,7 @@ class Screen1$frame3 extends ModuleBody  {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn362, this.lambda$Fn363 });
   }
   
-  Object fallbackCheck16()
+  Object aiNotPlayed16()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit676, "=");
   }
@@ -393,24 +393,24 @@ class Screen1$frame3 extends ModuleBody  {
       throws Throwable
   {
     // Last pair. delayedCheck17 is reached by selector 74 and uses lambda$Fn367, selector 73,
-    // which runs fallbackCheck17.
+    // which runs aiNotPlayed17.
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn366, this.lambda$Fn367 });
   }
   
-  Object fallbackCheck17()
+  Object aiNotPlayed17()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$didAIPlay$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit470), " is not bound in the current context" }), "Unbound Variable") : this.$didAIPlay$Qu, Boolean.FALSE), Screen1.Lit682, "=");
   }
   
   /**
-   * The selector number, not the field name, decides what runs. Selector 39 is fallbackCheck0 in
+   * The selector number, not the field name, decides what runs. Selector 39 is aiNotPlayed0 in
    * apply0, even though the field is named lambda$Fn299. The final 0 is the argument count, and it
    * must match the zero-argument handling in match0.
    */
   final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 39, null, 0);
   
   /**
-   * Selector 40 runs delayedCheck0. From here on, each odd selector 39+2N runs fallbackCheckN and
+   * Selector 40 runs delayedCheck0. From here on, each odd selector 39+2N runs aiNotPlayedN and
    * the next even one, 40+2N, runs delayedCheckN. For example, 73 and 74 belong to N = 17.
    */
   final ModuleMethod lambda$Fn297 = new ModuleMethod(this, 40, null, 0);
@@ -498,75 +498,75 @@ class Screen1$frame3 extends ModuleBody  {
     default: 
       return super.apply0(method);
     case 39: 
-      return fallbackCheck0();
+      return aiNotPlayed0();
     case 40: 
       return delayedCheck0();
     case 41: 
-      return fallbackCheck1();
+      return aiNotPlayed1();
     case 42: 
       return delayedCheck1();
     case 43: 
-      return fallbackCheck2();
+      return aiNotPlayed2();
     case 44: 
       return delayedCheck2();
     case 45: 
-      return fallbackCheck3();
+      return aiNotPlayed3();
     case 46: 
       return delayedCheck3();
     case 47: 
-      return fallbackCheck4();
+      return aiNotPlayed4();
     case 48: 
       return delayedCheck4();
     case 49: 
-      return fallbackCheck5();
+      return aiNotPlayed5();
     case 50: 
       return delayedCheck5();
     case 51: 
-      return fallbackCheck6();
+      return aiNotPlayed6();
     case 52: 
       return delayedCheck6();
     case 53: 
-      return fallbackCheck7();
+      return aiNotPlayed7();
     case 54: 
       return delayedCheck7();
     case 55: 
-      return fallbackCheck8();
+      return aiNotPlayed8();
     case 56: 
       return delayedCheck8();
     case 57: 
-      return fallbackCheck9();
+      return aiNotPlayed9();
     case 58: 
       return delayedCheck9();
     case 59: 
-      return fallbackCheck10();
+      return aiNotPlayed10();
     case 60: 
       return delayedCheck10();
     case 61: 
-      return fallbackCheck11();
+      return aiNotPlayed11();
     case 62: 
       return delayedCheck11();
     case 63: 
-      return fallbackCheck12();
+      return aiNotPlayed12();
     case 64: 
       return delayedCheck12();
     case 65: 
-      return fallbackCheck13();
+      return aiNotPlayed13();
     case 66: 
       return delayedCheck13();
     case 67: 
-      return fallbackCheck14();
+      return aiNotPlayed14();
     case 68: 
       return delayedCheck14();
     case 69: 
-      return fallbackCheck15();
+      return aiNotPlayed15();
     case 70: 
       return delayedCheck15();
     case 71: 
-      return fallbackCheck16();
+      return aiNotPlayed16();
     case 72: 
       return delayedCheck16();
     case 73: 
-      return fallbackCheck17();
+      return aiNotPlayed17();
     case 74: 
       return delayedCheck17();
     }
