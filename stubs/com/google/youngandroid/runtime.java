@@ -66,7 +66,7 @@ public class runtime extends ModuleBody {
             case 7:
                 return args[0] instanceof IntNum && args[1] instanceof IntNum
                         ? IntNum.make(((IntNum) args[0]).longValue() + ((IntNum) args[1]).longValue())
-                        : (Object) (((Number) args[0]).doubleValue() + ((Number) args[1]).doubleValue());
+                        : ((Number) args[0]).doubleValue() + ((Number) args[1]).doubleValue();
             case 8:
                 return strings.stringAppend(args);
             case 9:
@@ -284,7 +284,7 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(component, args);
-                    return result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result) : result;
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
